@@ -1,0 +1,44 @@
+package net.tallalor.materialsgalore.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe made of amethyst.
+ */
+public class AmethystHoeItem extends HoeItem {
+	/**
+	 * Same amethyst tier copy with m_6631_ at 0. The hoe passes 0 damage and -2f speed modifiers.
+	 */
+	public AmethystHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 183;
+			}
+
+			public float m_6624_() {
+				return 5.0f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
+			}
+		}, 0, -2f, new Item.Properties());
+	}
+}
