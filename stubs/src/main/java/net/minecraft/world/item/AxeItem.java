@@ -1,0 +1,6 @@
+// Minecraft stand-in: axe.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float damage, float speed, Properties properties) { super(damage, speed, tier, properties); }
+}

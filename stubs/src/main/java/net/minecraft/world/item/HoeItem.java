@@ -1,0 +1,6 @@
+// Minecraft stand-in: hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int damage, float speed, Properties properties) { super(damage, speed, tier, properties); }
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: tool tier; only what the game reads here.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	int m_6609_();
+	float m_6631_();
+	Ingredient m_6282_();
+}
