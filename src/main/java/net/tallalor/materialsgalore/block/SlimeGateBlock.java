@@ -60,7 +60,7 @@ public class SlimeGateBlock extends FenceGateBlock {
 			bs = bs.m_61122_(f_53341_);
 			level.m_7731_(bp, bs, 10);
 			// With a null player the sound is not skipped for the user.
-			level.m_5594_((Player)null, bp, (Boolean)bs.m_61143_(f_53341_) ? SoundEvents.f_12393_ : SoundEvents.f_12390_, SoundSource.BLOCKS, 1.0F, 1.0F);
+			level.m_5594_(null, bp, bs.m_61143_(f_53341_) ? SoundEvents.f_12393_ : SoundEvents.f_12390_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			return InteractionResult.CONSUME;
 			
 		}
