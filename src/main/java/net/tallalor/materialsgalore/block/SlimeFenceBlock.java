@@ -50,8 +50,8 @@ public class SlimeFenceBlock extends FenceBlock {
 
 				// Downward motion is reflected: a fall at -0.5 rebounds at 0.5 for living
 				// entities, 0.4 for others. Zero or upward motion is left as is.
-				double d0 = entityIn instanceof LivingEntity ? 1.0D : 0.8D;
-				entityIn.m_20334_(vec3.f_82479_, -vec3.f_82480_ * d0, vec3.f_82481_);
+				double bounceFactor = entityIn instanceof LivingEntity ? 1.0D : 0.8D;
+				entityIn.m_20334_(vec3.f_82479_, -vec3.f_82480_ * bounceFactor, vec3.f_82481_);
 
 			}
 

@@ -83,9 +83,9 @@ public class SlimeGateBlock extends FenceGateBlock {
 			if (vec3.f_82480_ < 0.0D) {
 				
 				// A fall at -0.5 rebounds at 0.5 for living entities, 0.4 for others.
-				double d0 = entityIn instanceof LivingEntity ? 1.0D : 0.8D;
+				double bounceFactor = entityIn instanceof LivingEntity ? 1.0D : 0.8D;
 				
-				entityIn.m_20334_(vec3.f_82479_, -vec3.f_82480_ * d0, vec3.f_82481_);
+				entityIn.m_20334_(vec3.f_82479_, -vec3.f_82480_ * bounceFactor, vec3.f_82481_);
 				
 			}
 			
