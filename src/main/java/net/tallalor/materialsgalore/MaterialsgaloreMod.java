@@ -10,8 +10,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("materialsgalore")
 public class MaterialsgaloreMod {
 
-	public static final String MODID = "materialsgalore";
-
 	//Hands the registries to Forge, which fills them in its order: blocks, items, then tabs
 	public MaterialsgaloreMod() {
 
